@@ -10,7 +10,7 @@ object RateLimitedApiCaller {
     private const val RATE_LIMIT_WINDOW_MS = 60000L // 1 minute
     private const val LOG_PREFIX = "[API Rate Limiter]"
 
-    fun callApiWithRateLimit(onChange: () -> Unit = {}) {
+    fun callApiWithRateLimit(apiCall: () -> Unit = {}) {
         val currentTime = System.currentTimeMillis()
         val lastTime = lastCallTime.get()
 
@@ -22,7 +22,7 @@ object RateLimitedApiCaller {
 
         // Try to update the last call time atomically
         if (lastCallTime.compareAndSet(lastTime, currentTime)) {
-            onChange()
+            apiCall()
         }
     }
 }
